@@ -1,0 +1,34 @@
+package net.mcreator.lbheavensupport.potion;
+
+import net.mcreator.lbheavensupport.procedures.ShhshshhshProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class SpinningInMemoryMobEffect extends MobEffect {
+	public SpinningInMemoryMobEffect() {
+		// Colour -13421773 is 0xFF333333.
+		super(MobEffectCategory.HARMFUL, -13421773);
+		setRegistryName("spinning_in_memory");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lb_heaven_support.spinning_in_memory";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShhshshhshProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.lbheavensupport.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.lbheavensupport.init.LbHeavenSupportModItems;
+import net.mcreator.lbheavensupport.init.LbHeavenSupportModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus; runs for every player on every tick, END phase only.
+ */
+@Mod.EventBusSubscriber
+public class NormalAndGoldenAngelSetEffectsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	/**
+	 * Overload for callers that have no event. The body never reads the event argument.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Each counter holds how many of the four armor slots carry that set's pieces, 0 to 4.
+		double Armorleveln = 0;
+		double alvg = 0;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_BOOTS) {
+			Armorleveln = Armorleveln + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_LEGGINGS) {
+			Armorleveln = Armorleveln + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_CHESTPLATE) {
+			Armorleveln = Armorleveln + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_HELMET) {
+			Armorleveln = Armorleveln + 1;
+		}
+		// The amplifier equals the piece count: one piece gives 1, four give 4. The 100-tick
+		// effects are refreshed every tick, so they end shortly after a piece is removed.
+		if (Armorleveln >= 1) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) Armorleveln));
+			// Flight is added only when absent, so its 200-tick timer runs out and is then renewed
+			// rather than reset every tick.
+			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
+			}
+		}
+		// Both sets are counted independently, so a mixed outfit runs both blocks in order.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_BOOTS) {
+			alvg = alvg + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_LEGGINGS) {
+			alvg = alvg + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_CHESTPLATE) {
+			alvg = alvg + 1;
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_HELMET) {
+			alvg = alvg + 1;
+		}
+		// Golden pieces rate one higher. Amplifier alvg+1 gives 2 for one piece and 5 for four;
+		// f_19600_ uses alvg itself.
+		if (alvg >= 1) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) (alvg + 1)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) alvg));
+			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
+			}
+		}
+	}
+}
