@@ -82,7 +82,7 @@ public class BuyFromKaiProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (itemstackiterator.m_41720_() == LbHeavenSupportModItems.HEAVEN_TRADING_GEM) {
 						// The gem total builds up slot by slot, so gems split across several
-						// stacks still add up. A player with no gems gets no message.
+						// stacks still add up.
 						numberofitemtotrade = numberofitemtotrade + itemstackiterator.m_41613_();
 						// This is checked after every gem slot. With nothing ticked the price is
 						// 0, so the first gem slot succeeds and removes nothing.
@@ -128,27 +128,28 @@ public class BuyFromKaiProcedure {
 							}
 							// Returning here stops the loop so payment is taken only once.
 							return;
-						} else {
-							// Each gem slot whose running total is still short closes the screen
-							// and sends the message. A later slot can still complete the purchase.
-							if (entity instanceof Player _player)
-								_player.m_6915_();
-							// The title runs only on the server at permission level 4 with output
-							// suppressed. @p picks the player nearest x, y, z, which need not be
-							// the buyer.
-							if (world instanceof ServerLevel _level) {
-								_level.m_142572_().m_129892_().m_82117_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
-												_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-										"title @p title {\"text\":\"Sorry but you\"}");
-							}
-							if (world instanceof ServerLevel _level) {
-								_level.m_142572_().m_129892_().m_82117_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
-												_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-										"title @p subtitle {\"text\":\"Don't have enough items\"}");
-							}
 						}
+					}
+				}
+				if (numberofitemtotrade < pricetopay) {
+					// Reached only once every slot has been counted and the gems fall short,
+					// so the screen closes and the message is sent once.
+					if (entity instanceof Player _player)
+						_player.m_6915_();
+					// The title runs only on the server at permission level 4 with output
+					// suppressed. @p picks the player nearest x, y, z, which need not be
+					// the buyer.
+					if (world instanceof ServerLevel _level) {
+						_level.m_142572_().m_129892_().m_82117_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
+										_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+								"title @p title {\"text\":\"Sorry but you\"}");
+					}
+					if (world instanceof ServerLevel _level) {
+						_level.m_142572_().m_129892_().m_82117_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
+										_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+								"title @p subtitle {\"text\":\"Don't have enough items\"}");
 					}
 				}
 			}

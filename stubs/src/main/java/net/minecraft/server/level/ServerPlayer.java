@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.17.1: the server's player, with its game mode; it breaks blocks as the
+// game does: the block is removed, the held item's m_6813_ runs, and the block drops its item.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private GameType gameMode = GameType.SURVIVAL;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public void setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		if (state.getBlock() == Blocks.AIR)
+			return false;
+		f_19853_.setBlock(pos, Blocks.AIR.m_49966_());
+		ItemStack held = m_6844_(EquipmentSlot.MAINHAND);
+		held.m_41720_().m_6813_(held, f_19853_, state, pos, this);
+		Block.m_49950_(state, f_19853_, pos);
+		return true;
+	}
+}

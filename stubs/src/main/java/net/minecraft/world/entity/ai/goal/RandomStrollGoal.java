@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: wandering to a random position.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.mob = mob;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}

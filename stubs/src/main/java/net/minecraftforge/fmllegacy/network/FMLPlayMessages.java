@@ -1,0 +1,15 @@
+// Stand-in for Forge 37: the entity spawn packet.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements Packet<Void> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
