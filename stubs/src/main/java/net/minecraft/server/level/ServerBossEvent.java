@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1: a boss bar shown to the players who see its boss.
+// Stand-in for Minecraft 1.17.1: a boss bar shown to the players who see its boss; each player keeps
+// the bars it is shown.
 package net.minecraft.server.level;
 
 import java.util.Collection;
@@ -18,10 +19,12 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);
+		player.bossBars.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {

@@ -2,16 +2,20 @@
 // game does: the block is removed, the held item's m_6813_ runs, and the block drops its item.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayer extends Player {
+	public final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
 	private GameType gameMode = GameType.SURVIVAL;
 	private int containerCounter;
 

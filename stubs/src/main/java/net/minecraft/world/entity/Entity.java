@@ -156,9 +156,14 @@ public abstract class Entity {
 
 	public void tick() {
 		m_6075_();
+		if (!removed)
+			checkInsideBlocks();
 	}
 
 	public void m_6075_() {
+	}
+
+	protected void checkInsideBlocks() {
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.getBlock().m_7892_(state, f_19853_, pos, this);
