@@ -24,10 +24,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
@@ -61,7 +63,10 @@ class ItemsTest {
 			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(HEAVEN_TRADING_GEM)));
 		}));
 		assertEquals(2380, GOLDEN_ANGEL_SWORD.m_41462_());
-		assertEquals(40, ((TieredItem) GOOD_MAGIC_HOE).m_43314_().m_6604_());
+		assertEquals(3 + 16f, ((SwordItem) N_ANGEL_SWORD).getDamage());
+		assertEquals(1 + 178f, ((DiggerItem) GOOD_MAGIC_AXE).getAttackDamage());
+		assertTrue(GOOD_MAGIC_HOE.isFireResistant());
+		assertFalse(N_ANGEL_HOE.isFireResistant());
 	}
 
 	@Test

@@ -9,13 +9,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	public final int permissionLevel;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -12,11 +12,9 @@ public abstract class BossEvent {
 		NOTCHED_20
 	}
 
-	protected final Component name;
 	private float progress = 1.0f;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public float m_142717_() {

@@ -63,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return fireResistant;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public final Item m_41469_() {
 		return craftingRemainingItem;
 	}

@@ -8,6 +8,5 @@ public class Items {
 	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item STONE = new BlockItem(Blocks.STONE, new Item.Properties());
-	public static final Item GRASS_BLOCK = new BlockItem(Blocks.f_50440_, new Item.Properties());
 	public static final Item LIGHT = new BlockItem(Blocks.f_152480_, new Item.Properties());
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Void> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

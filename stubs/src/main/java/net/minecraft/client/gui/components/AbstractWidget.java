@@ -23,10 +23,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		Minecraft.m_91087_().font.m_92883_(poseStack, message.getString(), x, y, -1);
 	}

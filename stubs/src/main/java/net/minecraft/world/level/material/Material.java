@@ -2,17 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material AIR = new Material(false);
-	public static final Material f_76278_ = new Material(false);
-	public static final Material GRASS = new Material(false);
-	public static final Material f_76305_ = new Material(true);
-	private final boolean liquid;
-
-	public Material(boolean liquid) {
-		this.liquid = liquid;
-	}
-
-	public boolean isLiquid() {
-		return liquid;
-	}
+	public static final Material AIR = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material GRASS = new Material();
+	public static final Material f_76305_ = new Material();
 }

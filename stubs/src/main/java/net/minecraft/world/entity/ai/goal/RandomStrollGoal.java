@@ -5,10 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-		this.mob = mob;
 	}
 
 	protected Vec3 m_7037_() {
