@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -44,9 +43,8 @@ public class ServerPlayer extends Player {
 
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
-		if (state.getBlock() == Blocks.AIR)
+		if (!f_19853_.m_46961_(pos, false))
 			return false;
-		f_19853_.setBlock(pos, Blocks.AIR.m_49966_());
 		ItemStack held = m_6844_(EquipmentSlot.MAINHAND);
 		held.m_41720_().m_6813_(held, f_19853_, state, pos, this);
 		Block.m_49950_(state, f_19853_, pos);
