@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lbheavensupport.entity.KaisoulTVEntity;
 import net.mcreator.lbheavensupport.init.LbHeavenSupportModEntities;
+import net.mcreator.lbheavensupport.init.LbHeavenSupportModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +24,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.GameType;
@@ -31,17 +33,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	@Test
-	void flightLetsAPlayerFlyWhileItLasts() {
+	void flightLetsAPlayerFlyWhileItLastsAndWornArmorRenewsIt() {
 		MinecraftServer server = TestGame.start();
 		ServerPlayer player = server.getPlayer();
 		player.m_7292_(new MobEffectInstance(FLIGHT, 40, 0));
-		player.m_150110_().f_35935_ = true;
 		TestGame.tick(server, 39);
 		assertTrue(player.m_150110_().f_35936_);
 		server.tick();
 		assertFalse(player.m_21023_(FLIGHT));
 		assertFalse(player.m_150110_().f_35936_);
-		assertFalse(player.m_150110_().f_35935_);
+		// The helmet adds Flight again in the tick it runs out, so a flying player stays in the air.
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_HELMET));
+		server.tick();
+		player.m_150110_().f_35935_ = true;
+		TestGame.tick(server, 200);
+		assertEquals(200, player.m_21124_(FLIGHT).m_19557_());
+		assertTrue(player.m_150110_().f_35936_);
+		assertTrue(player.m_150110_().f_35935_);
 	}
 
 	@Test

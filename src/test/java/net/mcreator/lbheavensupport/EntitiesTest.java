@@ -103,7 +103,7 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.m_21759_(KAISOUL_TV, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.setDayTime(12999);
 		assertFalse(SpawnPlacements.m_21759_(KAISOUL_TV, level, MobSpawnType.NATURAL, pos, new Random()));
-		assertTrue(Launcher.BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(MobCategory.CREATURE).stream()
+		assertTrue(Launcher.BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(MobCategory.MONSTER).stream()
 				.anyMatch(spawn -> spawn.f_48404_ == KAISOUL_TV));
 	}
 }

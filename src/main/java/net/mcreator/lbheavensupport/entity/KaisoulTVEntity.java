@@ -37,7 +37,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class KaisoulTVEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(LbHeavenSupportModEntities.KAISOUL_TV, 20, 1, 1));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(LbHeavenSupportModEntities.KAISOUL_TV, 20, 1, 1));
 	}
 
 	public KaisoulTVEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -24,7 +24,7 @@ public class LbHeavenSupportModEntities {
 	public static final EntityType<BlackHoleEntity> BLACK_HOLE = register("black_hole",
 			EntityType.Builder.<BlackHoleEntity>m_20704_(BlackHoleEntity::new, MobCategory.MONSTER).setCustomClientFactory(BlackHoleEntity::new).m_20699_(2f, 2f));
 	public static final EntityType<KaisoulTVEntity> KAISOUL_TV = register("kaisoul_tv",
-			EntityType.Builder.<KaisoulTVEntity>m_20704_(KaisoulTVEntity::new, MobCategory.CREATURE).setCustomClientFactory(KaisoulTVEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<KaisoulTVEntity>m_20704_(KaisoulTVEntity::new, MobCategory.MONSTER).setCustomClientFactory(KaisoulTVEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base for the four pieces, in the form of GoodMagicArmorItem; the leggings use layer_2.
+ * Base for the four pieces; the leggings use layer_2.
  */
 public abstract class DiamondAngelArmorItem extends ArmorItem {
 	public DiamondAngelArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -63,6 +63,7 @@ public abstract class DiamondAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/diamond_angel_armor_layer_1.png";
 		}
+
 	}
 
 	public static class Chestplate extends DiamondAngelArmorItem {
@@ -75,6 +76,7 @@ public abstract class DiamondAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/diamond_angel_armor_layer_1.png";
 		}
+
 	}
 
 	public static class Leggings extends DiamondAngelArmorItem {
@@ -87,6 +89,7 @@ public abstract class DiamondAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/diamond_angel_armor_layer_2.png";
 		}
+
 	}
 
 	public static class Boots extends DiamondAngelArmorItem {
@@ -99,5 +102,6 @@ public abstract class DiamondAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/diamond_angel_armor_layer_1.png";
 		}
+
 	}
 }

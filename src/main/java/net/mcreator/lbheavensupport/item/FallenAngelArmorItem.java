@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base for the four pieces, in the form of GoodMagicArmorItem; the leggings use layer_2.
+ * Base for the four pieces; the leggings use layer_2.
  */
 public abstract class FallenAngelArmorItem extends ArmorItem {
 	public FallenAngelArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -63,6 +63,7 @@ public abstract class FallenAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/fallen_angel_armor_layer_1.png";
 		}
+
 	}
 
 	public static class Chestplate extends FallenAngelArmorItem {
@@ -75,6 +76,7 @@ public abstract class FallenAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/fallen_angel_armor_layer_1.png";
 		}
+
 	}
 
 	public static class Leggings extends FallenAngelArmorItem {
@@ -87,6 +89,7 @@ public abstract class FallenAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/fallen_angel_armor_layer_2.png";
 		}
+
 	}
 
 	public static class Boots extends FallenAngelArmorItem {
@@ -99,5 +102,6 @@ public abstract class FallenAngelArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "lb_heaven_support:textures/models/armor/fallen_angel_armor_layer_1.png";
 		}
+
 	}
 }

@@ -46,7 +46,7 @@ public class GodChaosUltimateSwordOfHeavenItem extends SwordItem {
 	}
 
 	/**
-	 * The block at pos is already gone; the procedure breaks the eight around it.
+	 * The procedure breaks the eight around it.
 	 */
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {

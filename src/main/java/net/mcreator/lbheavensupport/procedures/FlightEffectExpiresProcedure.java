@@ -11,7 +11,6 @@ public class FlightEffectExpiresProcedure {
 		// Creative and spectator players keep the flight their game mode gives.
 		if (entity instanceof Player _player && !(_player.m_7500_() || _player.m_5833_())) {
 			_player.m_150110_().f_35936_ = false;
-			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
 	}

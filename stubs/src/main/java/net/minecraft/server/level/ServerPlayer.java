@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1: the server's player, with its game mode; it breaks blocks as the
-// game does: the block is removed, the held item's m_6813_ runs, and the block drops its item.
+// game does with Forge: the held item's m_6813_ runs, the block is removed, and it drops its item.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -43,10 +43,10 @@ public class ServerPlayer extends Player {
 
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
-		if (!f_19853_.m_46961_(pos, false))
-			return false;
 		ItemStack held = m_6844_(EquipmentSlot.MAINHAND);
 		held.m_41720_().m_6813_(held, f_19853_, state, pos, this);
+		if (!f_19853_.m_46961_(pos, false))
+			return false;
 		Block.m_49950_(state, f_19853_, pos);
 		return true;
 	}
