@@ -45,6 +45,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class HolyWaterTest {
@@ -106,6 +108,11 @@ class HolyWaterTest {
 		assertSame(bucket, LbHeavenSupportModFluids.HOLY_WATER.m_6859_());
 		assertSame(LbHeavenSupportModFluids.HOLY_WATER, ((LiquidBlock) LbHeavenSupportModBlocks.HOLY_WATER).getFluid());
 		assertSame(LbHeavenSupportModFluids.FLOWING_HOLY_WATER, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("lb_heaven_support:flowing_holy_water")));
+		assertTrue(LbHeavenSupportModFluids.HOLY_WATER.m_7444_(LbHeavenSupportModFluids.HOLY_WATER.m_76145_()));
+		assertEquals(8, LbHeavenSupportModFluids.HOLY_WATER.m_7430_(LbHeavenSupportModFluids.HOLY_WATER.m_76145_()));
+		FluidState flowing = LbHeavenSupportModFluids.FLOWING_HOLY_WATER.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(LbHeavenSupportModFluids.FLOWING_HOLY_WATER.m_7444_(flowing));
+		assertEquals(3, LbHeavenSupportModFluids.FLOWING_HOLY_WATER.m_7430_(flowing));
 		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertEquals(1, bucket.m_41459_());
 		List<Component> tooltip = new ArrayList<>();

@@ -5,6 +5,9 @@ import net.mcreator.lbheavensupport.init.LbHeavenSupportModFluids;
 import net.mcreator.lbheavensupport.init.LbHeavenSupportModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -27,12 +30,38 @@ public abstract class HolyWaterFluid extends ForgeFlowingFluid {
 			super();
 			setRegistryName("holy_water");
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends HolyWaterFluid {
 		public Flowing() {
 			super();
 			setRegistryName("flowing_holy_water");
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }

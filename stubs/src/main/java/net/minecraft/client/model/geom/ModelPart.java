@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.17.1: a baked model part with its children.
+// Stand-in for Minecraft 1.17.1: a baked model part with its children; it has no cubes of its own to draw.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -16,5 +19,10 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
