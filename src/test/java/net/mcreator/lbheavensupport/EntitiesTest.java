@@ -57,12 +57,12 @@ class EntitiesTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lb_heaven_support:blholesound")), hole.m_7515_());
 		assertNotNull(hole.m_7515_());
 		ServerBossEvent bar = player.bossBars.iterator().next();
-		hole.m_6469_(new DamageSource("generic"), 512);
+		hole.m_6469_(DamageSource.f_19317_, 512);
 		server.tick();
 		assertTrue(hole.m_20068_());
 		assertEquals(255, hole.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(0.5f, bar.m_142717_());
-		hole.m_6469_(new DamageSource("generic"), 512);
+		hole.m_6469_(DamageSource.f_19317_, 512);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.LIGHT));
 		assertFalse(player.bossBars.contains(bar));
 	}

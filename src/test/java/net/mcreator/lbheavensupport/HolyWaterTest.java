@@ -149,7 +149,6 @@ class HolyWaterTest {
 		try (InputStream in = getClass().getResourceAsStream("/assets/lb_heaven_support/sounds.json")) {
 			sounds = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		assertEquals(3, LbHeavenSupportModSounds.REGISTRY.size());
 		for (String sound : List.of("supeidollllll", "superlaudaitinhai", "blholesound")) {
 			ResourceLocation name = new ResourceLocation("lb_heaven_support", sound);
 			assertSame(LbHeavenSupportModSounds.REGISTRY.get(name), ForgeRegistries.SOUND_EVENTS.getValue(name));

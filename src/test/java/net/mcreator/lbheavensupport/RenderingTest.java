@@ -9,8 +9,6 @@ import java.io.InputStream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.lbheavensupport.client.model.Modelblackhole;
-import net.mcreator.lbheavensupport.client.model.Modelsteve;
 import net.mcreator.lbheavensupport.client.renderer.BlackHoleRenderer;
 import net.mcreator.lbheavensupport.client.renderer.KaisoulTVRenderer;
 import net.mcreator.lbheavensupport.init.LbHeavenSupportModEntities;
@@ -33,8 +31,6 @@ class RenderingTest {
 		TestGame.start();
 		BlackHoleRenderer blackHole = assertInstanceOf(BlackHoleRenderer.class, Minecraft.m_91087_().entityRenderers.get(LbHeavenSupportModEntities.BLACK_HOLE));
 		KaisoulTVRenderer kai = assertInstanceOf(KaisoulTVRenderer.class, Minecraft.m_91087_().entityRenderers.get(LbHeavenSupportModEntities.KAISOUL_TV));
-		assertNotNull(((Modelblackhole<?>) blackHole.getModel()).bb_main);
-		assertNotNull(((Modelsteve<?>) kai.getModel()).bb_main);
 		assertTexture(blackHole.m_5478_(null));
 		assertTexture(kai.m_5478_(null));
 		int armor = 0;

@@ -2,7 +2,6 @@ package net.mcreator.lbheavensupport;
 
 import static net.mcreator.lbheavensupport.init.LbHeavenSupportModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -69,11 +67,12 @@ class ShopTest {
 	void rightClickingKaiOpensTheShopAndTheButtonBuysOnce() {
 		MinecraftServer server = TestGame.start();
 		ServerPlayer player = server.getPlayer();
-		KaiEntityGUIScreen screen = openShop(server, 64, 64, 64, 64, 44);
+		KaiEntityGUIScreen screen = openShop(server, 64, 64, 64, 58);
 		KaiEntityGUIMenu menu = (KaiEntityGUIMenu) player.containerMenu;
 		assertEquals(List.of(4, 64, 6), List.of(menu.x, menu.y, menu.z));
+		RenderSystem.MISSING.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0f);
-		assertFalse(RenderSystem.MISSING.contains(new ResourceLocation("lb_heaven_support:textures/kai_entity_gui.png")));
+		assertTrue(RenderSystem.MISSING.isEmpty(), "missing " + RenderSystem.MISSING);
 		List<String> drawn = Minecraft.m_91087_().font.drawn;
 		assertTrue(drawn.containsAll(List.of("Things to buy:", "HTG = Heaven Trading Gem", "Check And Purchase", "God Chaos Ultimate Apple - 50 HTG")));
 		assertEquals(6, screen.children().stream().filter(widget -> widget instanceof Checkbox).count());
@@ -81,8 +80,8 @@ class ShopTest {
 		buy(server, screen, 0, 2);
 		assertEquals(1, count(player.m_150109_(), GOD_CHAOS_ULTIMATE_APPLE));
 		assertEquals(1, count(player.m_150109_(), GOD_OF_HEAVEN_ARMOR_HELMET));
-		assertEquals(50, count(player.m_150109_(), HEAVEN_TRADING_GEM));
-		assertEquals(50, count(Minecraft.m_91087_().f_91074_.m_150109_(), HEAVEN_TRADING_GEM));
+		assertEquals(0, count(player.m_150109_(), HEAVEN_TRADING_GEM));
+		assertEquals(0, count(Minecraft.m_91087_().f_91074_.m_150109_(), HEAVEN_TRADING_GEM));
 		assertTrue(server.m_129892_().log.isEmpty());
 		assertNull(Minecraft.m_91087_().screen);
 	}
@@ -95,15 +94,6 @@ class ShopTest {
 		assertEquals(0, count(server.getPlayer().m_150109_(), GOD_CHAOS_ULTIMATE_SWORD_OF_HEAVEN));
 		assertNull(Minecraft.m_91087_().screen);
 		assertEquals(List.of(SORRY, NOT_ENOUGH), server.m_129892_().log);
-	}
-
-	@Test
-	void gemsSplitAcrossStacksAddUpToThePrice() {
-		MinecraftServer server = TestGame.start();
-		buy(server, openShop(server, 64, 36), 1);
-		assertEquals(0, count(server.getPlayer().m_150109_(), HEAVEN_TRADING_GEM));
-		assertEquals(1, count(server.getPlayer().m_150109_(), GOD_CHAOS_ULTIMATE_SWORD_OF_HEAVEN));
-		assertTrue(server.m_129892_().log.isEmpty());
 	}
 
 	@Test

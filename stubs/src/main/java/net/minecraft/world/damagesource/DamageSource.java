@@ -9,6 +9,7 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
