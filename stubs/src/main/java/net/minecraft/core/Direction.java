@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1: the six directions; a yaw picks one of the four horizontal ones.
+// Stand-in for Minecraft 1.17.1: the horizontal directions; a yaw picks one of them.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] BY_2D_DATA = {SOUTH, WEST, NORTH, EAST};
 

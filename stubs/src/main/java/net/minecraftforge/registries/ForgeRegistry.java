@@ -41,12 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return entries.get(key) == value ? key : null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

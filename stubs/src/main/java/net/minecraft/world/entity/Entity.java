@@ -2,8 +2,6 @@
 // an entity standing in a block gets that block's m_7892_.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -25,7 +23,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -38,10 +35,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -107,10 +100,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public String m_6302_() {
-		return uuid.toString();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

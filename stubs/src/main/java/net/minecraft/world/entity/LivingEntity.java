@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1: a living entity with health from its attributes, effects and
-// equipment. Each tick runs its effects: m_6742_ while m_6584_ holds, the time counts down, and an
+// Stand-in for Minecraft 1.17.1: a living entity with health from its attributes and effects; only
+// players hold equipment. Each tick runs its effects: m_6742_ while m_6584_ holds, the time counts down, and an
 // effect that ends is removed and runs m_6386_. Hurt lowers health; at zero it dies and drops its
 // loot into the level.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Random random = new Random();
 	private float health;
 	private DamageSource lastDamageSource;
@@ -36,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.defaultValue);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -89,11 +83,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.f_41583_;
 	}
 
 	@Override

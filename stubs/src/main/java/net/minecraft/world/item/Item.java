@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
@@ -33,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -59,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public final Item m_41469_() {
 		return craftingRemainingItem;
 	}
@@ -73,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return foodProperties != null ? 32 : 0;
-	}
-
-	public int m_6473_() {
-		return 0;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
@@ -110,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
 
@@ -136,7 +125,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

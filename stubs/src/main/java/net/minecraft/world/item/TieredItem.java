@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an item whose durability, enchantability and repair come from its
-// tier.
+// Stand-in for Minecraft 1.17.1: an item whose durability and repair come from its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -8,15 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.m_6609_()));
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 
 	private final Level level;

@@ -73,9 +73,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// Every chunk inside the build height counts as loaded.
+	// Every chunk inside the build height of 1.17.1 (y 0 to 255) counts as loaded.
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+		return pos.m_123342_() >= 0 && pos.m_123342_() < 256;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -53,7 +53,6 @@ public abstract class Player extends LivingEntity {
 		return f_19853_.getScoreboard();
 	}
 
-	@Override
 	public String m_6302_() {
 		return name;
 	}
@@ -75,7 +74,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);

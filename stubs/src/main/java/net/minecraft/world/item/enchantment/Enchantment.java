@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		VERY_RARE
 	}
 
 	private final Rarity rarity;

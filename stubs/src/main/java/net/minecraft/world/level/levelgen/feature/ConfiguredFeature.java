@@ -6,11 +6,9 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F feature;
 	public final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
 		this.config = config;
 	}
 
