@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1: a living entity with health from its attributes and effects; only
-// players hold equipment. Each tick runs its effects: m_6742_ while m_6584_ holds, the time counts down, and an
-// effect that ends is removed and runs m_6386_. Hurt lowers health; at zero it dies and drops its
-// loot into the level.
+// players hold equipment. Each tick runs its effects: m_6742_ while m_6584_ holds, the time counts
+// down, and an effect that ends is removed and runs m_6386_. Hurt lowers health; at zero it dies and
+// drops its loot into the level.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
