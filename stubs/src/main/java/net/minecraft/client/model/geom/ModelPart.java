@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1: a baked model part with its children; it has no cubes of its own to draw.
+// Stand-in for Minecraft 1.17.1: a baked model part with its children; it has no cubes of its own
+// to draw.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

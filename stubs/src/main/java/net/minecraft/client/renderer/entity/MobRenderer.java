@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1: renders a mob with a model built from the baked layer; drawing is plain here.
+// Stand-in for Minecraft 1.17.1: renders a mob with a model built from the baked layer; drawing is
+// plain here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
