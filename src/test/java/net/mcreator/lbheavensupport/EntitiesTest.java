@@ -95,7 +95,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void kaisoulTVSpawnsNaturallyOnlyAtDayTime13000AndIsInBiomeSpawns() {
+	void kaisoulTVSpawnsNaturallyOnlyAtDayTime13000OfEachDayAndIsInBiomeSpawns() {
 		MinecraftServer server = TestGame.start();
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -103,6 +103,8 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.m_21759_(KAISOUL_TV, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.setDayTime(12999);
 		assertFalse(SpawnPlacements.m_21759_(KAISOUL_TV, level, MobSpawnType.NATURAL, pos, new Random()));
+		level.setDayTime(24000 + 13000);
+		assertTrue(SpawnPlacements.m_21759_(KAISOUL_TV, level, MobSpawnType.NATURAL, pos, new Random()));
 		assertTrue(Launcher.BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(MobCategory.MONSTER).stream()
 				.anyMatch(spawn -> spawn.f_48404_ == KAISOUL_TV));
 	}

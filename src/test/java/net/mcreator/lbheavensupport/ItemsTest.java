@@ -90,6 +90,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void regenerationFromAFewPiecesRunsDownSoItHeals() {
+		for (Item[] pieces : List.of(new Item[] {FALLEN_ANGEL_ARMOR_HELMET}, new Item[] {NORMAL_ANGEL_ARMOR_HELMET, NORMAL_ANGEL_ARMOR_BOOTS})) {
+			MinecraftServer server = TestGame.start();
+			ServerPlayer player = wearing(server, pieces);
+			player.m_21153_(10f);
+			TestGame.tick(server, 24);
+			assertTrue(player.m_21223_() > 10f, "healed wearing " + pieces[0].getRegistryName());
+		}
+	}
+
+	@Test
 	void godOfHeavenPieceAddsRevivalAndAntiClearOnlyWhileAbsent() {
 		MinecraftServer server = TestGame.start();
 		ServerPlayer player = server.getPlayer();

@@ -59,14 +59,16 @@ public class DFAAESProcedure {
 			Armorleveln += 2;
 		}
 		// Any single piece is enough. These effects last 100 ticks (5 s) and use the total as
-		// amplifier, so a full set gives amplifier 8.
+		// amplifier, so a full set gives amplifier 8. Regeneration is added only when no instance at
+		// least as strong is present, so its time runs down to the ticks on which it heals. Night
+		// vision lasts 220 ticks, above the 200 under which the screen flickers.
 		if (Armorleveln >= 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) Armorleveln))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
 			// The cast binds before the division. A full set gives 8 / 2 - 1 = 3, and a single
 			// piece gives 0.
 			if (entity instanceof LivingEntity _entity)
@@ -97,7 +99,7 @@ public class DFAAESProcedure {
 		// This runs even when the fallen angel group above already ran, so a mixed set gets both
 		// groups. A full set (alvg 8) gives amplifiers 9, 8 and 16.
 		if (alvg >= 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (alvg + 1)))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));

@@ -53,15 +53,18 @@ public class NormalAndGoldenAngelSetEffectsProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_HELMET) {
 			Armorleveln = Armorleveln + 1;
 		}
-		// The amplifier equals the piece count: one piece gives 1, four give 4. The 100-tick
-		// effects are refreshed every tick, so they end shortly after a piece is removed.
+		// The amplifier equals the piece count: one piece gives 1, four give 4. The effects are
+		// refreshed every tick, so they end shortly after a piece is removed. Regeneration (100
+		// ticks) is added only when no instance at least as strong is present, so its time runs down
+		// to the ticks on which it heals; night vision lasts 220 ticks, above the 200 under which the
+		// screen flickers.
 		if (Armorleveln >= 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) Armorleveln))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
 			// Flight is added only when absent, so its 200-tick timer runs out and is then renewed
 			// rather than reset every tick.
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
@@ -85,12 +88,12 @@ public class NormalAndGoldenAngelSetEffectsProcedure {
 		// Golden pieces rate one higher. Amplifier alvg+1 gives 2 for one piece and 5 for four;
 		// f_19600_ uses alvg itself.
 		if (alvg >= 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (alvg + 1)))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (alvg + 1)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) alvg));
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {

@@ -67,7 +67,7 @@ public class TheLastThreeArmorSetEProcedure {
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
 			// The cast happens before the subtraction: 20/5-1 = 3 and 5/5-1 = 0, so this amplifier
 			// is pieces minus one.
 			if (entity instanceof LivingEntity _entity)
@@ -111,7 +111,7 @@ public class TheLastThreeArmorSetEProcedure {
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) (alvg * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (alvg * 2)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (alvg * 2)));
 		}
@@ -148,7 +148,7 @@ public class TheLastThreeArmorSetEProcedure {
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, (int) (godar * 20)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (godar * 20)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (godar * 2)));
 			// Like FLIGHT, REVIVAL_TEST and ANTI_CLEAR_INVENTORY are added only when absent, for
