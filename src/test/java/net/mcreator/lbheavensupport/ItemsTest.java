@@ -76,7 +76,7 @@ class ItemsTest {
 		ServerPlayer normal = wearing(TestGame.start(), NORMAL_ANGEL_ARMOR_HELMET, NORMAL_ANGEL_ARMOR_BOOTS);
 		assertEquals(2, amplifier(normal, MobEffects.f_19605_));
 		assertFalse(normal.m_21023_(MobEffects.f_19600_));
-		// A Diamond helmet with Fallen boots runs both blocks of DFAAESProcedure.
+		// A Diamond helmet with Fallen boots runs both blocks of DiamondAndFallenAngelSetEffectsProcedure.
 		ServerPlayer mixed = wearing(TestGame.start(), DIAMOND_ANGEL_ARMOR_HELMET, FALLEN_ANGEL_ARMOR_BOOTS);
 		assertEquals(2, amplifier(mixed, MobEffects.f_19611_));
 		assertEquals(3, amplifier(mixed, MobEffects.f_19607_));

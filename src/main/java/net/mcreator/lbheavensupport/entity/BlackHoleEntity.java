@@ -3,7 +3,7 @@ package net.mcreator.lbheavensupport.entity;
 import java.util.Random;
 
 import net.mcreator.lbheavensupport.init.LbHeavenSupportModEntities;
-import net.mcreator.lbheavensupport.procedures.BlackHoleOnEntityTickUpdate2Procedure;
+import net.mcreator.lbheavensupport.procedures.BlackHoleOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -154,7 +154,7 @@ public class BlackHoleEntity extends PathfinderMob {
 		Entity entity = this;
 		Level world = f_19853_;
 		// Runs after the superclass tick, so it sees this tick's updated state.
-		BlackHoleOnEntityTickUpdate2Procedure.execute(entity);
+		BlackHoleOnEntityTickUpdateProcedure.execute(entity);
 	}
 
 	@Override

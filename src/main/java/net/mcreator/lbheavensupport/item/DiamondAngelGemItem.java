@@ -1,7 +1,7 @@
 package net.mcreator.lbheavensupport.item;
 
 import net.mcreator.lbheavensupport.init.LbHeavenSupportModTabs;
-import net.mcreator.lbheavensupport.procedures.DiamondAngelGemItemInHandTickProcedure;
+import net.mcreator.lbheavensupport.procedures.DiamondAngelGemItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +38,6 @@ public class DiamondAngelGemItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		DiamondAngelGemItemInHandTickProcedure.execute(entity);
+		DiamondAngelGemItemInInventoryTickProcedure.execute(entity);
 	}
 }

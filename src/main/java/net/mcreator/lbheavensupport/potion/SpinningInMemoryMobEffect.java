@@ -1,6 +1,6 @@
 package net.mcreator.lbheavensupport.potion;
 
-import net.mcreator.lbheavensupport.procedures.ShhshshhshProcedure;
+import net.mcreator.lbheavensupport.procedures.SpinningInMemoryOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +24,7 @@ public class SpinningInMemoryMobEffect extends MobEffect {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ShhshshhshProcedure.execute(entity);
+		SpinningInMemoryOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

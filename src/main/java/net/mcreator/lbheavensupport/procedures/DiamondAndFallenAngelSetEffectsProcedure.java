@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * run, so the effects last only while the armor stays on.
  */
 @Mod.EventBusSubscriber
-public class DFAAESProcedure {
+public class DiamondAndFallenAngelSetEffectsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires in both the START and END phases. Filtering to END keeps the

@@ -2,7 +2,7 @@ package net.mcreator.lbheavensupport.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ShhshshhshProcedure {
+public class SpinningInMemoryOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

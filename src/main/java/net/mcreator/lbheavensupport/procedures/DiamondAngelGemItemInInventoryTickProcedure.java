@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Each call applies two effects for 20 ticks at amplifier 1.
  */
-public class DiamondAngelGemItemInHandTickProcedure {
+public class DiamondAngelGemItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
