@@ -30,45 +30,37 @@ public class BuyFromKaiProcedure {
 			return;
 		double pricetopay = 0;
 		double numberofitemtotrade = 0;
-		ItemStack t1 = ItemStack.f_41583_;
-		ItemStack t2 = ItemStack.f_41583_;
-		ItemStack t3 = ItemStack.f_41583_;
-		ItemStack t4 = ItemStack.f_41583_;
-		ItemStack t5 = ItemStack.f_41583_;
-		ItemStack t6 = ItemStack.f_41583_;
-		numberofitemtotrade = 0;
-		pricetopay = 0;
-		t1 = ItemStack.f_41583_;
-		t2 = ItemStack.f_41583_;
-		t3 = ItemStack.f_41583_;
-		t4 = ItemStack.f_41583_;
-		t5 = ItemStack.f_41583_;
-		t6 = ItemStack.f_41583_;
+		ItemStack apple = ItemStack.f_41583_;
+		ItemStack sword = ItemStack.f_41583_;
+		ItemStack helmet = ItemStack.f_41583_;
+		ItemStack chestplate = ItemStack.f_41583_;
+		ItemStack leggings = ItemStack.f_41583_;
+		ItemStack boots = ItemStack.f_41583_;
 		// A missing key counts as unticked. An unticked slot's stack stays empty, so giving it
 		// hands over nothing.
 		if (guistate.containsKey("checkbox:thingnumone") && ((Checkbox) guistate.get("checkbox:thingnumone")).m_93840_()) {
 			pricetopay += 50;
-			t1 = new ItemStack(LbHeavenSupportModItems.GOD_CHAOS_ULTIMATE_APPLE);
+			apple = new ItemStack(LbHeavenSupportModItems.GOD_CHAOS_ULTIMATE_APPLE);
 		}
 		if (guistate.containsKey("checkbox:thingnumtwo") && ((Checkbox) guistate.get("checkbox:thingnumtwo")).m_93840_()) {
 			pricetopay += 100;
-			t2 = new ItemStack(LbHeavenSupportModItems.GOD_CHAOS_ULTIMATE_SWORD_OF_HEAVEN);
+			sword = new ItemStack(LbHeavenSupportModItems.GOD_CHAOS_ULTIMATE_SWORD_OF_HEAVEN);
 		}
 		if (guistate.containsKey("checkbox:thirdthing") && ((Checkbox) guistate.get("checkbox:thirdthing")).m_93840_()) {
 			pricetopay += 200;
-			t3 = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_HELMET);
+			helmet = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_HELMET);
 		}
 		if (guistate.containsKey("checkbox:forththing") && ((Checkbox) guistate.get("checkbox:forththing")).m_93840_()) {
 			pricetopay += 200;
-			t4 = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_CHESTPLATE);
+			chestplate = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_CHESTPLATE);
 		}
 		if (guistate.containsKey("checkbox:fifththing") && ((Checkbox) guistate.get("checkbox:fifththing")).m_93840_()) {
 			pricetopay += 200;
-			t5 = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_LEGGINGS);
+			leggings = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_LEGGINGS);
 		}
 		if (guistate.containsKey("checkbox:lastthng") && ((Checkbox) guistate.get("checkbox:lastthng")).m_93840_()) {
 			pricetopay += 200;
-			t6 = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_BOOTS);
+			boots = new ItemStack(LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_BOOTS);
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -88,32 +80,32 @@ public class BuyFromKaiProcedure {
 						// 0, so the first gem slot succeeds and removes nothing.
 						if (numberofitemtotrade >= pricetopay) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t1;
+								ItemStack _setstack = apple;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t2;
+								ItemStack _setstack = sword;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t3;
+								ItemStack _setstack = helmet;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t4;
+								ItemStack _setstack = chestplate;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t5;
+								ItemStack _setstack = leggings;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = t6;
+								ItemStack _setstack = boots;
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}

@@ -39,40 +39,40 @@ public class DiamondAndFallenAngelSetEffectsProcedure {
 		if (entity == null)
 			return;
 		// Each matching fallen angel piece adds 2, so the total is 0, 2, 4, 6 or 8. Diamond pieces
-		// are counted separately in alvg.
-		double Armorleveln = 0;
-		double alvg = 0;
+		// are counted separately in diamondAngelLevel.
+		double fallenAngelLevel = 0;
+		double diamondAngelLevel = 0;
 		// fallen angel armor
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.FALLEN_ANGEL_ARMOR_BOOTS) {
-			Armorleveln += 2;
+			fallenAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.FALLEN_ANGEL_ARMOR_LEGGINGS) {
-			Armorleveln += 2;
+			fallenAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.FALLEN_ANGEL_ARMOR_CHESTPLATE) {
-			Armorleveln += 2;
+			fallenAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.FALLEN_ANGEL_ARMOR_HELMET) {
-			Armorleveln += 2;
+			fallenAngelLevel += 2;
 		}
 		// Any single piece is enough. These effects last 100 ticks (5 s) and use the total as
 		// amplifier, so a full set gives amplifier 8. Regeneration is added only when no instance at
 		// least as strong is present, so its time runs down to the ticks on which it heals. Night
 		// vision lasts 220 ticks, above the 200 under which the screen flickers.
-		if (Armorleveln >= 1) {
-			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) Armorleveln))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
+		if (fallenAngelLevel >= 1) {
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) fallenAngelLevel))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) fallenAngelLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) fallenAngelLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) fallenAngelLevel));
 			// The cast binds before the division. A full set gives 8 / 2 - 1 = 3, and a single
 			// piece gives 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) Armorleveln / 2 - 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) fallenAngelLevel / 2 - 1));
 			// FLIGHT is added only when m_21023_ returns false for it, so an instance that is
 			// already present is not reset to 200 ticks.
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))))
@@ -82,35 +82,35 @@ public class DiamondAndFallenAngelSetEffectsProcedure {
 		// diamond angel armor
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.DIAMOND_ANGEL_ARMOR_BOOTS) {
-			alvg += 2;
+			diamondAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.DIAMOND_ANGEL_ARMOR_LEGGINGS) {
-			alvg += 2;
+			diamondAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.DIAMOND_ANGEL_ARMOR_CHESTPLATE) {
-			alvg += 2;
+			diamondAngelLevel += 2;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == LbHeavenSupportModItems.DIAMOND_ANGEL_ARMOR_HELMET) {
-			alvg += 2;
+			diamondAngelLevel += 2;
 		}
 		// This runs even when the fallen angel group above already ran, so a mixed set gets both
-		// groups. A full set (alvg 8) gives amplifiers 9, 8 and 16.
-		if (alvg >= 1) {
-			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (alvg + 1)))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
+		// groups. A full set (diamondAngelLevel 8) gives amplifiers 9, 8 and 16.
+		if (diamondAngelLevel >= 1) {
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (diamondAngelLevel + 1)))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (diamondAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (diamondAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (diamondAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) alvg));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) diamondAngelLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (alvg * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (diamondAngelLevel * 2)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) alvg / 2 - 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) diamondAngelLevel / 2 - 1));
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))))
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));

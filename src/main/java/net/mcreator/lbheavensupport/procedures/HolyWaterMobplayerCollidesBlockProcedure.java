@@ -33,7 +33,7 @@ public class HolyWaterMobplayerCollidesBlockProcedure {
 				}
 				return 0;
 			}
-		}.getScore("demon", entity) > 0 || entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_6336_() == MobType.f_21641_) {
+		}.getScore("demon", entity) > 0 || entity instanceof LivingEntity _livingEntity && _livingEntity.m_6336_() == MobType.f_21641_) {
 			entity.m_6469_(DamageSource.f_19319_, 100);
 		} else {
 			// Each effect lasts 20 ticks, so it lapses about a second after contact stops.

@@ -39,32 +39,32 @@ public class NormalAndGoldenAngelSetEffectsProcedure {
 		if (entity == null)
 			return;
 		// Each counter holds how many of the four armor slots carry that set's pieces, 0 to 4.
-		double Armorleveln = 0;
-		double alvg = 0;
+		double normalAngelLevel = 0;
+		double goldenAngelLevel = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_BOOTS) {
-			Armorleveln = Armorleveln + 1;
+			normalAngelLevel = normalAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_LEGGINGS) {
-			Armorleveln = Armorleveln + 1;
+			normalAngelLevel = normalAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_CHESTPLATE) {
-			Armorleveln = Armorleveln + 1;
+			normalAngelLevel = normalAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.NORMAL_ANGEL_ARMOR_HELMET) {
-			Armorleveln = Armorleveln + 1;
+			normalAngelLevel = normalAngelLevel + 1;
 		}
 		// The amplifier equals the piece count: one piece gives 1, four give 4. The effects are
 		// refreshed every tick, so they end shortly after a piece is removed. Regeneration (100
 		// ticks) is added only when no instance at least as strong is present, so its time runs down
 		// to the ticks on which it heals; night vision lasts 220 ticks, above the 200 under which the
 		// screen flickers.
-		if (Armorleveln >= 1) {
-			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) Armorleveln))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
+		if (normalAngelLevel >= 1) {
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) normalAngelLevel))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) normalAngelLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) normalAngelLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) normalAngelLevel));
 			// Flight is added only when absent, so its 200-tick timer runs out and is then renewed
 			// rather than reset every tick.
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
@@ -74,28 +74,28 @@ public class NormalAndGoldenAngelSetEffectsProcedure {
 		}
 		// Both sets are counted independently, so a mixed outfit runs both blocks in order.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_BOOTS) {
-			alvg = alvg + 1;
+			goldenAngelLevel = goldenAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_LEGGINGS) {
-			alvg = alvg + 1;
+			goldenAngelLevel = goldenAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_CHESTPLATE) {
-			alvg = alvg + 1;
+			goldenAngelLevel = goldenAngelLevel + 1;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOLDEN_ANGEL_ARMOR_HELMET) {
-			alvg = alvg + 1;
+			goldenAngelLevel = goldenAngelLevel + 1;
 		}
-		// Golden pieces rate one higher. Amplifier alvg+1 gives 2 for one piece and 5 for four;
-		// f_19600_ uses alvg itself.
-		if (alvg >= 1) {
-			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (alvg + 1)))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
+		// Golden pieces rate one higher. Amplifier goldenAngelLevel+1 gives 2 for one piece and 5
+		// for four; f_19600_ uses goldenAngelLevel itself.
+		if (goldenAngelLevel >= 1) {
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= (int) (goldenAngelLevel + 1)))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (goldenAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (goldenAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (goldenAngelLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) alvg));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) goldenAngelLevel));
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));

@@ -41,116 +41,116 @@ public class TheLastThreeArmorSetEProcedure {
 			return;
 		// Each piece adds a fixed weight: 5 per good magic piece, 6 per gatekeeper piece and 10
 		// per god piece. The counters therefore top out at 20, 24 and 40.
-		double Armorleveln = 0;
-		double alvg = 0;
-		double godar = 0;
+		double goodMagicLevel = 0;
+		double gatekeeperLevel = 0;
+		double godOfHeavenLevel = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOOD_MAGIC_ARMOR_BOOTS) {
-			Armorleveln = Armorleveln + 5;
+			goodMagicLevel = goodMagicLevel + 5;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOOD_MAGIC_ARMOR_LEGGINGS) {
-			Armorleveln = Armorleveln + 5;
+			goodMagicLevel = goodMagicLevel + 5;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOOD_MAGIC_ARMOR_CHESTPLATE) {
-			Armorleveln = Armorleveln + 5;
+			goodMagicLevel = goodMagicLevel + 5;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOOD_MAGIC_ARMOR_HELMET) {
-			Armorleveln = Armorleveln + 5;
+			goodMagicLevel = goodMagicLevel + 5;
 		}
-		// With four pieces Armorleveln is 20, so most amplifiers here are 20; one piece gives 5.
-		if (Armorleveln >= 1) {
+		// With four pieces goodMagicLevel is 20, so most amplifiers here are 20; one piece gives 5.
+		if (goodMagicLevel >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) goodMagicLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) goodMagicLevel));
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) goodMagicLevel));
 			// The cast happens before the subtraction: 20/5-1 = 3 and 5/5-1 = 0, so this amplifier
 			// is pieces minus one.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (Armorleveln / 5) - 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (goodMagicLevel / 5) - 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) goodMagicLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) goodMagicLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, (int) Armorleveln));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, (int) goodMagicLevel));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GATEKEEPER_OF_HEAVEN_ARMOR_BOOTS) {
-			alvg = alvg + 6;
+			gatekeeperLevel = gatekeeperLevel + 6;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GATEKEEPER_OF_HEAVEN_ARMOR_LEGGINGS) {
-			alvg = alvg + 6;
+			gatekeeperLevel = gatekeeperLevel + 6;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GATEKEEPER_OF_HEAVEN_ARMOR_CHESTPLATE) {
-			alvg = alvg + 6;
+			gatekeeperLevel = gatekeeperLevel + 6;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GATEKEEPER_OF_HEAVEN_ARMOR_HELMET) {
-			alvg = alvg + 6;
+			gatekeeperLevel = gatekeeperLevel + 6;
 		}
-		// With four pieces alvg is 24. Amplifiers are then 25 (alvg+1), 24, 48 (alvg*2) and 24/6-1
-		// = 3. One piece gives 7, 6, 12 and 0.
-		if (alvg >= 1) {
+		// With four pieces gatekeeperLevel is 24. Amplifiers are then 25 (gatekeeperLevel+1), 24,
+		// 48 (gatekeeperLevel*2) and 24/6-1 = 3. One piece gives 7, 6, 12 and 0.
+		if (gatekeeperLevel >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (gatekeeperLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (gatekeeperLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (alvg + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (gatekeeperLevel + 1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) alvg));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) gatekeeperLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (alvg * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (gatekeeperLevel * 2)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (alvg / 6) - 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (gatekeeperLevel / 6) - 1));
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (alvg * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (gatekeeperLevel * 2)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (alvg * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (gatekeeperLevel * 2)));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_BOOTS) {
-			godar = godar + 10;
+			godOfHeavenLevel = godOfHeavenLevel + 10;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_LEGGINGS) {
-			godar = godar + 10;
+			godOfHeavenLevel = godOfHeavenLevel + 10;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_CHESTPLATE) {
-			godar = godar + 10;
+			godOfHeavenLevel = godOfHeavenLevel + 10;
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LbHeavenSupportModItems.GOD_OF_HEAVEN_ARMOR_HELMET) {
-			godar = godar + 10;
+			godOfHeavenLevel = godOfHeavenLevel + 10;
 		}
-		// With four pieces godar is 40. Amplifiers are then 248 (godar+208), 40, 4000 (godar*100),
-		// 40/10-1 = 3, 800 (godar*20) and 80 (godar*2). One piece gives 218, 10, 1000, 0, 200 and
-		// 20.
-		if (godar >= 1) {
+		// With four pieces godOfHeavenLevel is 40. Amplifiers are then 248 (godOfHeavenLevel+208),
+		// 40, 4000 (godOfHeavenLevel*100), 40/10-1 = 3, 800 (godOfHeavenLevel*20) and 80
+		// (godOfHeavenLevel*2). One piece gives 218, 10, 1000, 0, 200 and 20.
+		if (godOfHeavenLevel >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (godar + 208)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) (godOfHeavenLevel + 208)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (godar + 208)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) (godOfHeavenLevel + 208)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (godar + 208)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, (int) (godOfHeavenLevel + 208)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) godar));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) godOfHeavenLevel));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (godar * 100)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) (godOfHeavenLevel * 100)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (godar / 10) - 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) (godOfHeavenLevel / 10) - 1));
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.FLIGHT))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(LbHeavenSupportModMobEffects.FLIGHT, 200, 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (godar * 20)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, (int) (godOfHeavenLevel * 20)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (godar * 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, (int) (godOfHeavenLevel * 2)));
 			// Like FLIGHT, REVIVAL_TEST and ANTI_CLEAR_INVENTORY are added only when absent, for
 			// 200 ticks. Their timers run out before renewal instead of being reset every tick.
 			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(LbHeavenSupportModMobEffects.REVIVAL_TEST))) {
