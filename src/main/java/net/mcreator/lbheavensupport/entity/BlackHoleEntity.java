@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -107,16 +106,16 @@ public class BlackHoleEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lb_heaven_support:blholesound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lb_heaven_support:blholesound"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -148,13 +147,8 @@ public class BlackHoleEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = f_19853_;
 		// Runs after the superclass tick, so it sees this tick's updated state.
-		BlackHoleOnEntityTickUpdateProcedure.execute(entity);
+		BlackHoleOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -47,14 +47,11 @@ public class GodChaosUltimateAppleItem extends Item {
 
 	/**
 	 * super runs first and its stack is the one returned. The procedure is given only the entity
-	 * and runs after super has dealt with the stack. x, y and z are read but never passed on.
+	 * and runs after super has dealt with the stack.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		GodChaosUltimateAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

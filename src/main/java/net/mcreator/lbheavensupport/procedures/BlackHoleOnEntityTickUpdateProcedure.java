@@ -14,7 +14,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _living && _living.m_21023_(MobEffects.f_19606_))) {
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 255, false, false));
 		}
 	}
 }
